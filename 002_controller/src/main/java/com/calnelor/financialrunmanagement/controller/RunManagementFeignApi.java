@@ -1,0 +1,34 @@
+package com.calnelor.financialrunmanagement.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.financialrunmanagement.entity.RunManagement;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@FeignClient("run-management")
+public interface RunManagementFeignApi {
+
+
+    @GetMapping("/runManagement/get/{id}")
+    R getById(@PathVariable Long id);
+
+
+    @PostMapping("/runManagement/add")
+    R save(@RequestBody RunManagement runManagement);
+
+
+
+    @PostMapping("/runManagement/update")
+    R updateById(@RequestBody RunManagement runManagement);
+
+
+    @DeleteMapping("/runManagement/del/{id}")
+    R removeById(@PathVariable Long id);
+
+
+}
