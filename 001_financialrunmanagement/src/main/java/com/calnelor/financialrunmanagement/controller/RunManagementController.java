@@ -52,7 +52,7 @@ public class RunManagementController{
         if(uprunManagement!=null){
             uprunManagement=ObjectCopyUtils.copyProperties(runManagement,uprunManagement,true);
         }
-        return XfR.ok(runManagementServiceImpl.updateById(uprunManagement));
+        return XfR.ok(uprunManagement!=null&&runManagementServiceImpl.updateById(uprunManagement));
     }
 
     @DeleteMapping("/runmanagements/{id}")

@@ -8,26 +8,27 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient("run-management")
 public interface RunManagementFeignApi {
 
 
-    @GetMapping("/runManagement/get/{id}")
+    @GetMapping("/runmanagements/{id}")
     R getById(@PathVariable Long id);
 
 
-    @PostMapping("/runManagement/add")
+    @PostMapping("/runmanagements")
     R save(@RequestBody RunManagement runManagement);
 
 
 
-    @PostMapping("/runManagement/update")
-    R updateById(@RequestBody RunManagement runManagement);
+    @PutMapping("/runmanagements/{id}")
+    R updateById(@RequestBody RunManagement runManagement,@PathVariable Long id);
 
 
-    @DeleteMapping("/runManagement/del/{id}")
+    @DeleteMapping("/runmanagements/{id}")
     R removeById(@PathVariable Long id);
 
 

@@ -1,0 +1,1 @@
+CREATE TABLE runmanagement (id BIGINT PRIMARY KEY, name VARCHAR(255), status VARCHAR(255));
